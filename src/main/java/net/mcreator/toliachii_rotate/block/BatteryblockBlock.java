@@ -1,0 +1,20 @@
+package net.mcreator.toliachii_rotate.block;
+
+import net.mcreator.toliachii_rotate.block.entity.BatteryblockBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BatteryblockBlock extends Block implements EntityBlock {
+	public BatteryblockBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new BatteryblockBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.toliachii_rotate.block;
+
+import net.mcreator.toliachii_rotate.init.ToliachIiRotateModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlagBlock extends LiquidBlock {
+	public SlagBlock() {
+		super(ToliachIiRotateModFluids.SLAG.get(), BlockBehaviour.Properties.of());
+	}
+}

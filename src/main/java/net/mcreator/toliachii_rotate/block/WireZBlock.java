@@ -1,0 +1,28 @@
+package net.mcreator.toliachii_rotate.block;
+
+import net.mcreator.toliachii_rotate.block.entity.WireZBlockEntity;
+import net.mcreator.toliachii_rotate.init.ToliachIiRotateModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class WireZBlock extends Block implements EntityBlock {
+	public WireZBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new WireZBlockEntity(pos, state);
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.get(0.5D, 1.0D), ToliachIiRotateModBlocks.WIRE_Z.get());
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.toliachii_rotate.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class ToxicscullParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> {
+			ToxicscullParticle particle = new ToxicscullParticle(world, x, y, z, vx, vy, vz);
+			particle.pickSprite(spriteSet);
+			return particle;
+		};
+	}
+
+	protected ToxicscullParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
+		super(world, x, y, z);
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
+		this.lifetime = 20;
+	}
+
+	@Override
+	public ParticleRenderType getRenderType() {
+		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.toliachii_rotate.world.features;
+
+import net.mcreator.toliachii_rotate.init.ToliachIiRotateModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class IciclefeaturebiigFeature extends Feature<NoneFeatureConfiguration> {
+	public IciclefeaturebiigFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.level();
+		BlockPos pos = context.origin();
+		for (int i = 0; i < 5; ++i)
+			if (!world.isEmptyBlock(pos.below(i)))
+				return false;
+		world.setBlock(pos, ToliachIiRotateModBlocks.ICICLETOP_2.get().defaultBlockState(), 2);
+		world.setBlock(pos.below(), ToliachIiRotateModBlocks.ICICLEMIDDLE_2.get().defaultBlockState(), 2);
+		world.setBlock(pos.below(2), ToliachIiRotateModBlocks.ICICLEMIDDLE_2.get().defaultBlockState(), 2);
+		world.setBlock(pos.below(3), ToliachIiRotateModBlocks.ICICLEMIDDLE_2.get().defaultBlockState(), 2);
+		world.setBlock(pos.below(4), ToliachIiRotateModBlocks.ICICLEBOTTOM_2.get().defaultBlockState(), 2);
+		return true;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Screen.
+package net.minecraft.client.gui.screens;
+
+public abstract class Screen {}

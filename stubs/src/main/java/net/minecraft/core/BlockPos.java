@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockPos.
+package net.minecraft.core;
+public record BlockPos(int getX, int getY, int getZ) {
+	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+	public BlockPos above() { return below(-1); }
+	public BlockPos below() { return below(1); }
+	public BlockPos below(int n) { return new BlockPos(getX, getY - n, getZ); }
+}

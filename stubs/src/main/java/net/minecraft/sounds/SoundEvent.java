@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's SoundEvent.
+package net.minecraft.sounds;
+import net.minecraft.resources.*;
+public record SoundEvent(ResourceLocation getLocation) { public static SoundEvent createVariableRangeEvent(ResourceLocation l) { return new SoundEvent(l); } }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's MenuProvider.
+package net.minecraft.world;
+public interface MenuProvider extends net.minecraft.world.inventory.MenuConstructor { net.minecraft.network.chat.Component getDisplayName(); }

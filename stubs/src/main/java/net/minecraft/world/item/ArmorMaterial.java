@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's ArmorMaterial.
+package net.minecraft.world.item;
+public record ArmorMaterial() {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's ShieldItem.
+package net.minecraft.world.item;
+public class ShieldItem extends Item { public ShieldItem(Properties p) { super(p); } }

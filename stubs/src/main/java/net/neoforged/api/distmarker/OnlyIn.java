@@ -1,0 +1,3 @@
+// Stand-in for NeoForge's OnlyIn.
+package net.neoforged.api.distmarker;
+public @interface OnlyIn { Dist value(); }

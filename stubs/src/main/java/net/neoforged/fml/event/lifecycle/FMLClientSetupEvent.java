@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's FMLClientSetupEvent.
+package net.neoforged.fml.event.lifecycle;
+import java.util.concurrent.*;
+public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {
+	public CompletableFuture<Void> enqueueWork(Runnable r) { return CompletableFuture.runAsync(r, Runnable::run); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's RegisterMenuScreensEvent.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.world.inventory.*;
+
+public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	final java.util.Map m;
+	public RegisterMenuScreensEvent(java.util.Map m) { this.m = m; }
+	public <M extends AbstractContainerMenu, U extends Screen & net.minecraft.client.gui.screens.inventory.MenuAccess<M>> void register(MenuType<? extends M> t, MenuScreens.ScreenConstructor<M, U> s) { m.put(t, s); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for NeoForge's EnergyStorage.
+package net.neoforged.neoforge.energy;
+public class EnergyStorage implements IEnergyStorage {
+	protected int energy, capacity;
+	public EnergyStorage(int c) { capacity = c; }
+	public int receiveEnergy(int r, boolean s) { int n = Math.max(0, Math.min(capacity - energy, r)); if (!s) energy += n; return n; }
+	public int extractEnergy(int r, boolean s) { int n = Math.max(0, Math.min(energy, r)); if (!s) energy -= n; return n; }
+	public int getEnergyStored() { return energy; }
+}

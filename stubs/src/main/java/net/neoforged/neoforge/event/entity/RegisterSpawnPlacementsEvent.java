@@ -1,0 +1,3 @@
+// Stand-in for NeoForge's RegisterSpawnPlacementsEvent.
+package net.neoforged.neoforge.event.entity;
+public class RegisterSpawnPlacementsEvent extends net.neoforged.bus.api.Event {}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's FluidType.
+package net.neoforged.neoforge.fluids;
+public class FluidType {
+	public FluidType(Properties p) {}
+	public static final class Properties { public static Properties create() { return new Properties(); } }
+}

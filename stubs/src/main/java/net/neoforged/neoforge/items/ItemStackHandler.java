@@ -1,0 +1,28 @@
+// Stand-in for NeoForge's ItemStackHandler.
+package net.neoforged.neoforge.items;
+import java.util.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
+import net.minecraft.core.*;
+public class ItemStackHandler implements IItemHandler {
+	protected List<ItemStack> stacks;
+	public ItemStackHandler(int n) { stacks = new ArrayList<>(Collections.nCopies(n, ItemStack.EMPTY)); }
+	public void setStackInSlot(int i, ItemStack s) { stacks.set(i, s); }
+	public int getSlots() { return stacks.size(); }
+	public ItemStack getStackInSlot(int i) { return stacks.get(i); }
+	public ItemStack insertItem(int i, ItemStack s, boolean sim) {
+		ItemStack o = stacks.get(i);
+		int n = Math.min(s.getMaxStackSize() - o.getCount(), s.getCount());
+		if (n < 1 || !o.isEmpty() && o.getItem() != s.getItem()) return s;
+		if (!sim) stacks.set(i, s.copyWithCount(o.getCount() + n));
+		return s.copyWithCount(s.getCount() - n);
+	}
+	public ItemStack extractItem(int i, int n, boolean sim) {
+		ItemStack o = stacks.get(i);
+		n = Math.min(n, o.getCount());
+		if (!sim) stacks.set(i, o.copyWithCount(o.getCount() - n));
+		return o.copyWithCount(n);
+	}
+	public CompoundTag serializeNBT(HolderLookup.Provider p) { CompoundTag t = new CompoundTag(); for (int i = 0; i < stacks.size(); i++) t.put("" + i, stacks.get(i).copy()); return t; }
+	public void deserializeNBT(HolderLookup.Provider p, CompoundTag t) { t.forEach((k, v) -> stacks.set(Integer.parseInt(k), ((ItemStack) v).copy())); }
+}
