@@ -1,38 +1,18 @@
 package net.mcreator.toliachii_rotate.block;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.toliachii_rotate.block.entity.SporefurnaceOnBlockEntity;
-import net.mcreator.toliachii_rotate.world.inventory.SporefurnaceGUIMenu;
+import net.mcreator.toliachii_rotate.init.ToliachIiRotateModMenus;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 
-public class SporefurnaceOnBlock extends Block implements EntityBlock {
+public class SporefurnaceOnBlock extends MenuBlock {
 	public SporefurnaceOnBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(ToliachIiRotateModMenus.SPOREFURNACE_GUI);
 	}
 
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new SporefurnaceOnBlockEntity(pos, state);
-	}
-
-	@Override
-	protected InteractionResult useWithoutItem(BlockState state, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player)
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new SporefurnaceGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal("sporefurnace_on")), pos);
-		return InteractionResult.SUCCESS;
 	}
 }

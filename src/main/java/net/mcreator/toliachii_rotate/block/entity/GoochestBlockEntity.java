@@ -2,32 +2,10 @@ package net.mcreator.toliachii_rotate.block.entity;
 
 import net.mcreator.toliachii_rotate.init.ToliachIiRotateModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.items.ItemStackHandler;
 
-public class GoochestBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(27);
-
+public class GoochestBlockEntity extends ItemHandlerBlockEntity {
 	public GoochestBlockEntity(BlockPos pos, BlockState state) {
-		super(ToliachIiRotateModBlockEntities.GOOCHEST.get(), pos, state);
-	}
-
-	public ItemStackHandler getItemHandler() {
-		return itemHandler;
-	}
-
-	@Override
-	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-		super.saveAdditional(tag, registries);
-		tag.put("Inventory", itemHandler.serializeNBT(registries));
-	}
-
-	@Override
-	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-		super.loadAdditional(tag, registries);
-		itemHandler.deserializeNBT(registries, tag.getCompound("Inventory"));
+		super(ToliachIiRotateModBlockEntities.GOOCHEST.get(), pos, state, 27);
 	}
 }

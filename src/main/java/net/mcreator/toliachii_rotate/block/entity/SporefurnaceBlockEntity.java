@@ -2,38 +2,17 @@ package net.mcreator.toliachii_rotate.block.entity;
 
 import net.mcreator.toliachii_rotate.init.ToliachIiRotateModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.energy.EnergyStorage;
-import net.neoforged.neoforge.items.ItemStackHandler;
 
-public class SporefurnaceBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+public class SporefurnaceBlockEntity extends ItemHandlerBlockEntity {
 	private final EnergyStorage energyStorage = new EnergyStorage(10000);
 
 	public SporefurnaceBlockEntity(BlockPos pos, BlockState state) {
-		super(ToliachIiRotateModBlockEntities.SPOREFURNACE.get(), pos, state);
-	}
-
-	public ItemStackHandler getItemHandler() {
-		return itemHandler;
+		super(ToliachIiRotateModBlockEntities.SPOREFURNACE.get(), pos, state, 9);
 	}
 
 	public EnergyStorage getEnergyStorage() {
 		return energyStorage;
-	}
-
-	@Override
-	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-		super.saveAdditional(tag, registries);
-		tag.put("Inventory", itemHandler.serializeNBT(registries));
-	}
-
-	@Override
-	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-		super.loadAdditional(tag, registries);
-		itemHandler.deserializeNBT(registries, tag.getCompound("Inventory"));
 	}
 }

@@ -1,19 +1,11 @@
 package net.mcreator.toliachii_rotate.client.gui;
 
 import net.mcreator.toliachii_rotate.world.inventory.Robotfactory1GUIMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-public class Robotfactory1GUIScreen extends AbstractContainerScreen<Robotfactory1GUIMenu> {
+public class Robotfactory1GUIScreen extends TexturedScreen<Robotfactory1GUIMenu> {
 	public Robotfactory1GUIScreen(Robotfactory1GUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-	}
-
-	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(ResourceLocation.parse("toliach_ii_rotate:textures/screens/robotfactory_1_gui.png"), this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		super(container, inventory, text, "robotfactory_1_gui");
 	}
 }

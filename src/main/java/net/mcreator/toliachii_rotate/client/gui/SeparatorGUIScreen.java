@@ -1,19 +1,11 @@
 package net.mcreator.toliachii_rotate.client.gui;
 
 import net.mcreator.toliachii_rotate.world.inventory.SeparatorGUIMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-public class SeparatorGUIScreen extends AbstractContainerScreen<SeparatorGUIMenu> {
+public class SeparatorGUIScreen extends TexturedScreen<SeparatorGUIMenu> {
 	public SeparatorGUIScreen(SeparatorGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-	}
-
-	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(ResourceLocation.parse("toliach_ii_rotate:textures/screens/separator_gui.png"), this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		super(container, inventory, text, "separator_gui");
 	}
 }

@@ -1,19 +1,11 @@
 package net.mcreator.toliachii_rotate.client.gui;
 
 import net.mcreator.toliachii_rotate.world.inventory.SteamengineGUIMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-public class SteamengineGUIScreen extends AbstractContainerScreen<SteamengineGUIMenu> {
+public class SteamengineGUIScreen extends TexturedScreen<SteamengineGUIMenu> {
 	public SteamengineGUIScreen(SteamengineGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-	}
-
-	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(ResourceLocation.parse("toliach_ii_rotate:textures/screens/steamengine_gui.png"), this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		super(container, inventory, text, "steamengine_gui");
 	}
 }

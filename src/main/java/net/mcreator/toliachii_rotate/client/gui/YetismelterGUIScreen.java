@@ -1,19 +1,11 @@
 package net.mcreator.toliachii_rotate.client.gui;
 
 import net.mcreator.toliachii_rotate.world.inventory.YetismelterGUIMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-public class YetismelterGUIScreen extends AbstractContainerScreen<YetismelterGUIMenu> {
+public class YetismelterGUIScreen extends TexturedScreen<YetismelterGUIMenu> {
 	public YetismelterGUIScreen(YetismelterGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-	}
-
-	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(ResourceLocation.parse("toliach_ii_rotate:textures/screens/yetismelter_gui.png"), this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		super(container, inventory, text, "yetismelter_gui");
 	}
 }

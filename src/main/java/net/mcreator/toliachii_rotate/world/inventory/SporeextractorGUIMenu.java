@@ -1,44 +1,11 @@
 package net.mcreator.toliachii_rotate.world.inventory;
 
 import net.mcreator.toliachii_rotate.init.ToliachIiRotateModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.items.SlotItemHandler;
 
-public class SporeextractorGUIMenu extends AbstractContainerMenu {
-	private final BlockPos pos;
-
+public class SporeextractorGUIMenu extends ItemHandlerMenu {
 	public SporeextractorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ToliachIiRotateModMenus.SPOREEXTRACTOR_GUI.get(), id);
-		this.pos = extraData.readBlockPos();
-		IItemHandler internal = inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-		for (int si = 0; si < internal.getSlots(); ++si)
-			this.addSlot(new SlotItemHandler(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
-		for (int si = 0; si < 36; ++si)
-			this.addSlot(new Slot(inv, (si + 9) % 36, 8 + si % 9 * 18, 84 + si / 9 * 18 + si / 27 * 4));
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return player.distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) <= 64;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		Slot slot = this.slots.get(index);
-		ItemStack stack = slot.getItem();
-		ItemStack copy = stack.copy();
-		int own = this.slots.size() - 36;
-		if (stack.isEmpty() || !(index < own ? this.moveItemStackTo(stack, own, this.slots.size(), true) : this.moveItemStackTo(stack, 0, own, false)))
-			return ItemStack.EMPTY;
-		slot.set(stack.isEmpty() ? ItemStack.EMPTY : stack);
-		return copy;
+		super(ToliachIiRotateModMenus.SPOREEXTRACTOR_GUI.get(), id, inv, extraData, false);
 	}
 }

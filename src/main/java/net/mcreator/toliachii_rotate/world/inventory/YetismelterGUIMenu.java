@@ -1,50 +1,11 @@
 package net.mcreator.toliachii_rotate.world.inventory;
 
 import net.mcreator.toliachii_rotate.init.ToliachIiRotateModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.ItemStackHandler;
-import net.neoforged.neoforge.items.SlotItemHandler;
 
-public class YetismelterGUIMenu extends AbstractContainerMenu {
-	private final BlockPos pos;
-	private final ItemStackHandler internal = new ItemStackHandler(9);
-
+public class YetismelterGUIMenu extends ItemHandlerMenu {
 	public YetismelterGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ToliachIiRotateModMenus.YETISMELTER_GUI.get(), id);
-		this.pos = extraData.readBlockPos();
-		for (int si = 0; si < internal.getSlots(); ++si)
-			this.addSlot(new SlotItemHandler(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
-		for (int si = 0; si < 36; ++si)
-			this.addSlot(new Slot(inv, (si + 9) % 36, 8 + si % 9 * 18, 84 + si / 9 * 18 + si / 27 * 4));
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return player.distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) <= 64;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		Slot slot = this.slots.get(index);
-		ItemStack stack = slot.getItem();
-		ItemStack copy = stack.copy();
-		int own = this.slots.size() - 36;
-		if (stack.isEmpty() || !(index < own ? this.moveItemStackTo(stack, own, this.slots.size(), true) : this.moveItemStackTo(stack, 0, own, false)))
-			return ItemStack.EMPTY;
-		slot.set(stack.isEmpty() ? ItemStack.EMPTY : stack);
-		return copy;
-	}
-
-	@Override
-	public void removed(Player player) {
-		super.removed(player);
-		for (int si = 0; si < internal.getSlots(); ++si)
-			player.getInventory().placeItemBackInInventory(internal.extractItem(si, internal.getStackInSlot(si).getCount(), false));
+		super(ToliachIiRotateModMenus.YETISMELTER_GUI.get(), id, inv, extraData, true);
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.network.chat;
 public interface Component {
 	String getString();
+	static Component empty() { return () -> ""; }
 	static Component literal(String s) { return () -> s; }
 	static Component translatable(String s) { return () -> s; }
 }

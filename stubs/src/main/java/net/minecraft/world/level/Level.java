@@ -6,7 +6,7 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-public abstract class Level implements BlockAndTintGetter {
+public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public final boolean isClientSide;
 	Map<BlockPos, BlockState> blocks = new HashMap<>();
 	Map<BlockPos, BlockEntity> entities = new HashMap<>();

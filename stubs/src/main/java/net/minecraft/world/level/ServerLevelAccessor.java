@@ -1,7 +1,3 @@
 // Stand-in for Minecraft's ServerLevelAccessor.
 package net.minecraft.world.level;
-import net.minecraft.core.*;
-public interface ServerLevelAccessor {
-	boolean isEmptyBlock(BlockPos p);
-	boolean setBlock(BlockPos p, net.minecraft.world.level.block.state.BlockState s, int f);
-}
+public interface ServerLevelAccessor extends LevelAccessor {}

@@ -3,7 +3,7 @@ package net.minecraft.world.level.block.entity;
 public class BlockEntityType<T extends BlockEntity> {
 	public static final class Builder<T extends BlockEntity> {
 		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> f, net.minecraft.world.level.block.Block... b) { return new Builder<>(); }
-		public BlockEntityType<T> build(Object t) { return new BlockEntityType<>(); }
+		public BlockEntityType<T> build(com.mojang.datafixers.types.Type<?> t) { return new BlockEntityType<>(); }
 	}
 	public interface BlockEntitySupplier<T extends BlockEntity> { T create(net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s); }
 }
