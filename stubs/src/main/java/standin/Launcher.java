@@ -17,6 +17,7 @@ public record Launcher(Client client, Map<CreativeModeTab, Collection<ItemStack>
 			return game;
 		try {
 			Objects.hash(net.minecraft.world.level.block.Blocks.AIR, Items.AIR);
+			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 			IEventBus b = BusBuilder.builder().build();
 			Path r = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			for (Path f : (Iterable<Path>) Files.walk(r)::iterator) {
@@ -33,7 +34,9 @@ public record Launcher(Client client, Map<CreativeModeTab, Collection<ItemStack>
 			b.post(new EntityAttributeCreationEvent());
 			b.post(new RegisterSpawnPlacementsEvent());
 			b.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
-			b.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
+			List<Runnable> q = new ArrayList<>();
+			b.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent(q::add));
+			q.forEach(Runnable::run);
 			game = new Launcher(Client.load(b), new LinkedHashMap<>());
 			for (CreativeModeTab t : CREATIVE_MODE_TAB) {
 				t.buildContents(new CreativeModeTab.ItemDisplayParameters(true, RegistryAccess.EMPTY));

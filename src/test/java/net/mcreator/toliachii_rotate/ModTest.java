@@ -117,6 +117,12 @@ class ModTest {
 					var level = new ServerLevel();
 					var placed = new StringJoiner(" ");
 					var place = (Feature<NoneFeatureConfiguration>) feature.get();
+					var taken = new ServerLevel();
+					int last = column.split(" ").length - 3;
+					taken.setBlock(POS.below(last), ToliachIiRotateModBlocks.SPORESTONE.get().defaultBlockState(), 3);
+					assertFalse(place.place(new FeaturePlaceContext<>(taken, POS, NoneFeatureConfiguration.INSTANCE)));
+					for (int i = -1; i <= last + 1; i++)
+						assertTrue(i == last || taken.isEmptyBlock(POS.below(i)));
 					assertTrue(place.place(new FeaturePlaceContext<>(level, POS, NoneFeatureConfiguration.INSTANCE)));
 					assertFalse(place.place(new FeaturePlaceContext<>(level, POS, NoneFeatureConfiguration.INSTANCE)));
 					for (int i = -1; i < column.split(" ").length - 1; i++) {
@@ -169,6 +175,22 @@ class ModTest {
 	}
 
 	@Test
+	void menusKeepWhatDoesNotFitAndCloseFarAway() {
+		var level = levelWith("grinder");
+		var player = new ServerPlayer(level);
+		player.setPos(POS.getX(), POS.getY(), POS.getZ());
+		level.getCapability(Capabilities.ItemHandler.BLOCK, POS, null).insertItem(0, new ItemStack(SCRAP.get(), 3), false);
+		level.getBlockState(POS).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, POS, false));
+		for (int slot = 0; slot < 36; slot++)
+			player.getInventory().setItem(slot, new ItemStack(GOOITEM.get(), 64));
+		assertTrue(player.containerMenu.quickMoveStack(player, 0).isEmpty());
+		assertEquals(3, level.getCapability(Capabilities.ItemHandler.BLOCK, POS, null).getStackInSlot(0).getCount());
+		assertTrue(player.containerMenu.stillValid(player));
+		player.setPos(POS.getX() + 9, POS.getY(), POS.getZ());
+		assertFalse(player.containerMenu.stillValid(player));
+	}
+
+	@Test
 	void workingMobsOpenTheirMenusAndGiveItemsBack() {
 		for (var type : List.of(TRADERSHROOM, YETIMOBARTIFACT, YETIMOBMINER, YETIMOBFARMER, YETIMOBSMELTER)) {
 			var level = new ServerLevel();
@@ -187,6 +209,7 @@ class ModTest {
 			var entity = ENTITY_TYPE.get(id).spawn(new ServerLevel(), POS, MobSpawnType.SPAWN_EGG);
 			assertEquals(id.getPath() + "entity", entity.getClass().getSimpleName().toLowerCase());
 			assertTrue(entity instanceof Mob mob ? mob.getAttributeValue(Attributes.MOVEMENT_SPEED) == 0.3 : entity instanceof net.minecraft.world.entity.projectile.AbstractArrow);
+			assertEquals(entity instanceof Mob ? MobCategory.MONSTER : MobCategory.MISC, entity.getType().getCategory(), id.toString());
 		}
 	}
 

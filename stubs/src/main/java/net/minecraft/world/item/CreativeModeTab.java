@@ -4,10 +4,11 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 public class CreativeModeTab {
-	Component t;
-	Supplier<ItemStack> i;
-	DisplayItemsGenerator g;
+	final Component t;
+	final Supplier<ItemStack> i;
+	final DisplayItemsGenerator g;
 	List<ItemStack> items = List.of();
+	CreativeModeTab(Component t, Supplier<ItemStack> i, DisplayItemsGenerator g) { this.t = t; this.i = i; this.g = g; }
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return t; }
 	public ItemStack getIconItem() { return i.get(); }
@@ -21,11 +22,14 @@ public class CreativeModeTab {
 		items = l;
 	}
 	public Collection<ItemStack> getDisplayItems() { return items; }
-	public static class Builder extends CreativeModeTab {
+	public static class Builder {
+		Component t;
+		Supplier<ItemStack> i;
+		DisplayItemsGenerator g;
 		public Builder title(Component c) { t = c; return this; }
 		public Builder icon(Supplier<ItemStack> s) { i = s; return this; }
 		public Builder displayItems(DisplayItemsGenerator d) { g = d; return this; }
-		public CreativeModeTab build() { return this; }
+		public CreativeModeTab build() { return new CreativeModeTab(t, i, g); }
 	}
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters p, Output o); }
 	public record ItemDisplayParameters(boolean hasPermissions, net.minecraft.core.HolderLookup.Provider holders) {}

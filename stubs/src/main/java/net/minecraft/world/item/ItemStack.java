@@ -1,5 +1,7 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
+import net.minecraft.nbt.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	Item item;
@@ -15,4 +17,6 @@ public final class ItemStack {
 	public ItemStack copy() { return copyWithCount(count); }
 	public ItemStack copyWithCount(int n) { return isEmpty() ? EMPTY : new ItemStack(item, n); }
 	public int getMaxStackSize() { return getItem().max; }
+	public Tag save(net.minecraft.core.HolderLookup.Provider p) { if (isEmpty()) throw new IllegalStateException("Cannot encode empty ItemStack"); CompoundTag t = new CompoundTag(); t.putString("id", ITEM.getKey(item).toString()); t.putInt("count", count); return t; }
+	public static ItemStack parseOptional(net.minecraft.core.HolderLookup.Provider p, CompoundTag t) { Item i = ITEM.get(net.minecraft.resources.ResourceLocation.parse(t.getString("id"))); return i == null ? EMPTY : new ItemStack(i, t.contains("count") ? t.getInt("count") : 1); }
 }

@@ -23,6 +23,18 @@ public class ItemStackHandler implements IItemHandler {
 		if (!sim) stacks.set(i, o.copyWithCount(o.getCount() - n));
 		return o.copyWithCount(n);
 	}
-	public CompoundTag serializeNBT(HolderLookup.Provider p) { CompoundTag t = new CompoundTag(); for (int i = 0; i < stacks.size(); i++) t.put("" + i, stacks.get(i).copy()); return t; }
-	public void deserializeNBT(HolderLookup.Provider p, CompoundTag t) { t.forEach((k, v) -> stacks.set(Integer.parseInt(k), ((ItemStack) v).copy())); }
+	public CompoundTag serializeNBT(HolderLookup.Provider p) {
+		ListTag l = new ListTag();
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).isEmpty()) { CompoundTag c = (CompoundTag) stacks.get(i).save(p); c.putInt("Slot", i); l.add(c); }
+		CompoundTag t = new CompoundTag();
+		t.put("Items", l);
+		t.putInt("Size", stacks.size());
+		return t;
+	}
+	public void deserializeNBT(HolderLookup.Provider p, CompoundTag t) {
+		stacks = new ArrayList<>(Collections.nCopies(t.contains("Size") ? t.getInt("Size") : stacks.size(), ItemStack.EMPTY));
+		ListTag l = t.getList("Items", Tag.TAG_COMPOUND);
+		for (int i = 0; i < l.size(); i++) { CompoundTag c = l.getCompound(i); int s = c.getInt("Slot"); if (s >= 0 && s < stacks.size()) stacks.set(s, ItemStack.parseOptional(p, c)); }
+	}
 }

@@ -2,5 +2,7 @@
 package net.neoforged.fml.event.lifecycle;
 import java.util.concurrent.*;
 public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {
-	public CompletableFuture<Void> enqueueWork(Runnable r) { return CompletableFuture.runAsync(r, Runnable::run); }
+	final Executor q;
+	public FMLClientSetupEvent(Executor q) { this.q = q; }
+	public CompletableFuture<Void> enqueueWork(Runnable r) { return CompletableFuture.runAsync(r, q); }
 }
