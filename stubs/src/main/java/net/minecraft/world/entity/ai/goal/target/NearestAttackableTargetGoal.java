@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's NearestAttackableTargetGoal.
+package net.minecraft.world.entity.ai.goal.target;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal { public NearestAttackableTargetGoal(Mob m, Class<T> c, boolean s, boolean r) {} }
