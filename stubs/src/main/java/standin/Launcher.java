@@ -20,12 +20,21 @@ public record Launcher(Client client, Map<CreativeModeTab, Collection<ItemStack>
 			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 			IEventBus b = BusBuilder.builder().build();
 			Path r = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			String tomls = "";
+			for (java.net.URL u : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/neoforge.mods.toml")))
+				try (var in = u.openStream()) {
+					tomls += new String(in.readAllBytes(), "UTF-8");
+				}
 			for (Path f : (Iterable<Path>) Files.walk(r)::iterator) {
 				String n = r.relativize(f).toString().replace(java.io.File.separatorChar, '.');
 				Class<?> c = n.endsWith(".class") ? Class.forName(n.substring(0, n.length() - 6), false, Launcher.class.getClassLoader()) : Object.class;
 				EventBusSubscriber s = c.getAnnotation(EventBusSubscriber.class);
-				if (c.isAnnotationPresent(Mod.class))
+				if (c.isAnnotationPresent(Mod.class)) {
+					String id = c.getAnnotation(Mod.class).value();
+					if (!java.util.regex.Pattern.compile("modId\\s*=\\s*\"" + id + "\"").matcher(tomls).find())
+						throw new IllegalStateException("No neoforge.mods.toml lists the mod " + id);
 					c.getConstructor(IEventBus.class).newInstance(b);
+				}
 				if (s != null)
 					(s.bus() == EventBusSubscriber.Bus.MOD ? b : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).register(c);
 			}
