@@ -16,7 +16,7 @@ public record Launcher(Client client, Map<CreativeModeTab, Collection<ItemStack>
 		if (game != null)
 			return game;
 		try {
-			Objects.hash(net.minecraft.world.level.block.Blocks.AIR, Items.AIR);
+			Objects.hash(net.minecraft.world.level.block.Blocks.AIR, Items.AIR, net.minecraft.sounds.SoundEvents.GENERIC_HURT);
 			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 			IEventBus b = BusBuilder.builder().build();
 			Path r = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -46,11 +46,12 @@ public record Launcher(Client client, Map<CreativeModeTab, Collection<ItemStack>
 			List<Runnable> q = new ArrayList<>();
 			b.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent(q::add));
 			q.forEach(Runnable::run);
-			game = new Launcher(Client.load(b), new LinkedHashMap<>());
+			Launcher g = new Launcher(Client.load(b), new LinkedHashMap<>());
 			for (CreativeModeTab t : CREATIVE_MODE_TAB) {
 				t.buildContents(new CreativeModeTab.ItemDisplayParameters(true, RegistryAccess.EMPTY));
-				game.tabs.put(t, t.getDisplayItems());
+				g.tabs.put(t, t.getDisplayItems());
 			}
+			game = g;
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}

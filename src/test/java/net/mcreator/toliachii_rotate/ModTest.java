@@ -24,9 +24,11 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
@@ -38,6 +40,8 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.PlayLevelSoundEvent;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.neoforged.neoforge.fluids.FluidStack;
+import net.neoforged.neoforge.fluids.capability.IFluidHandler;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -137,15 +141,29 @@ class ModTest {
 	void machinesHoldTheirStorageThroughSaveAndLoad() {
 		for (var holder : ToliachIiRotateModBlockEntities.REGISTRY.getEntries()) {
 			var id = holder.getId().getPath();
-			var level = levelWith(id);
+			var changed = new ArrayList<BlockPos>();
+			var level = new ServerLevel() {
+				@Override
+				public void blockEntityChanged(BlockPos pos) {
+					changed.add(pos);
+				}
+			};
+			level.setBlock(POS, BLOCK.get(holder.getId()).defaultBlockState(), 3);
 			var loaded = levelWith(id);
 			var items = level.getCapability(Capabilities.ItemHandler.BLOCK, POS, null);
+			var energy = level.getCapability(Capabilities.EnergyStorage.BLOCK, POS, null);
+			var fluid = level.getCapability(Capabilities.FluidHandler.BLOCK, POS, null);
 			items.insertItem(4, new ItemStack(GOOITEM.get(), 5), false);
+			int stored = energy == null ? 0 : energy.receiveEnergy(700, false) - energy.extractEnergy(200, false);
+			int filled = fluid == null ? 0 : fluid.fill(new FluidStack(SLAG.get(), 1000), IFluidHandler.FluidAction.EXECUTE);
 			loaded.getBlockEntity(POS).loadWithComponents(level.getBlockEntity(POS).saveWithoutMetadata(level.registryAccess()), loaded.registryAccess());
 			var kept = loaded.getCapability(Capabilities.ItemHandler.BLOCK, POS, null).getStackInSlot(4);
+			var keptEnergy = loaded.getCapability(Capabilities.EnergyStorage.BLOCK, POS, null);
+			var keptFluid = loaded.getCapability(Capabilities.FluidHandler.BLOCK, POS, null);
 			assertEquals(List.of(holder.get(), id.matches("goochest|susgoochest|gooshulker") ? 27 : 9, !id.matches("goochest|susgoochest|gooshulker|sporeextractor|autocomposter|grinder|fazotfurnace.*|melter|separator"),
-					id.matches("fazotfurnace.*|melter|separator"), GOOITEM.get(), 5), List.of(level.getBlockEntity(POS).getType(), items.getSlots(), level.getCapability(Capabilities.EnergyStorage.BLOCK, POS, null) != null,
-							level.getCapability(Capabilities.FluidHandler.BLOCK, POS, null) != null, kept.getItem(), kept.getCount()), id);
+					id.matches("fazotfurnace.*|melter|separator"), GOOITEM.get(), 5, stored, filled, 1 + (energy == null ? 0 : 2) + (fluid == null ? 0 : 1)),
+					List.of(level.getBlockEntity(POS).getType(), items.getSlots(), energy != null, fluid != null, kept.getItem(), kept.getCount(), keptEnergy == null ? 0 : keptEnergy.getEnergyStored(),
+							keptFluid == null ? 0 : keptFluid.drain(8000, IFluidHandler.FluidAction.SIMULATE).getAmount(), (int) changed.stream().filter(POS::equals).count()), id);
 		}
 	}
 
@@ -188,6 +206,16 @@ class ModTest {
 		assertTrue(player.containerMenu.stillValid(player));
 		player.setPos(POS.getX() + 9, POS.getY(), POS.getZ());
 		assertFalse(player.containerMenu.stillValid(player));
+		player.setPos(POS.getX(), POS.getY(), POS.getZ());
+		level.setBlock(POS, Blocks.AIR.defaultBlockState(), 3);
+		assertFalse(player.containerMenu.stillValid(player));
+		assertEquals(List.of("toliach_ii_rotate:scrap 3"), dropped(level));
+	}
+
+	static List<String> dropped(ServerLevel level) {
+		var dropped = new ArrayList<String>();
+		level.getAllEntities().forEach(entity -> dropped.add(ITEM.getKey(((ItemEntity) entity).getItem().getItem()) + " " + ((ItemEntity) entity).getItem().getCount()));
+		return dropped;
 	}
 
 	@Test
@@ -200,6 +228,11 @@ class ModTest {
 			player.containerMenu.getSlot(8).set(new ItemStack(SHOPRAN.get(), 7));
 			player.closeContainer();
 			assertEquals(7, player.getInventory().getItem(0).getCount());
+			type.get().create(level).interact(player, InteractionHand.MAIN_HAND);
+			player.containerMenu.getSlot(3).set(new ItemStack(SCRAP.get(), 2));
+			player.disconnect();
+			player.closeContainer();
+			assertEquals(List.of(7, List.of("toliach_ii_rotate:scrap 2")), List.of(player.getInventory().getItem(0).getCount() + player.getInventory().getItem(1).getCount(), dropped(level)));
 		}
 	}
 
@@ -208,6 +241,7 @@ class ModTest {
 		for (var id : ENTITY_TYPE.keySet()) {
 			var entity = ENTITY_TYPE.get(id).spawn(new ServerLevel(), POS, MobSpawnType.SPAWN_EGG);
 			assertEquals(id.getPath() + "entity", entity.getClass().getSimpleName().toLowerCase());
+			entity.addAdditionalSaveData(new CompoundTag());
 			assertTrue(entity instanceof Mob mob ? mob.getAttributeValue(Attributes.MOVEMENT_SPEED) == 0.3 : entity instanceof net.minecraft.world.entity.projectile.AbstractArrow);
 			assertEquals(entity instanceof Mob ? MobCategory.MONSTER : MobCategory.MISC, entity.getType().getCategory(), id.toString());
 		}
@@ -276,7 +310,9 @@ class ModTest {
 		var played = new ArrayList<>();
 		NeoForge.EVENT_BUS.addListener(PlayLevelSoundEvent.AtPosition.class, event -> played.add(event.getSound().value()));
 		List.of(ALPHAYETI.get(), NURGLE.get(), ICEBERG.get()).forEach(type -> type.spawn(new ServerLevel(), POS, MobSpawnType.SPAWN_EGG));
-		played.addAll(List.of(yeti.getHurtSound(null), yeti.getDeathSound(), yeti.getAmbientSound(), nurgle.getHurtSound(null), nurgle.getDeathSound()));
-		assertEquals(List.of(ALPHAYETISPAWN.get(), NURGLE_BURP_SPAWN.get(), ICEBERGENTITYCRASH.get(), ALPHA_YETIHURT.get(), ALPHA_YETIDYING.get(), ALPHAYETISPAWN2.get(), NURGLE_BURP_HURT.get(), NURGLE_BURP_DIE.get()), played);
+		var shaman = SHAMAN.get().create(client);
+		played.addAll(List.of(yeti.getHurtSound(null), yeti.getDeathSound(), yeti.getAmbientSound(), nurgle.getHurtSound(null), nurgle.getDeathSound(), shaman.getHurtSound(null), shaman.getDeathSound()));
+		assertEquals(List.of(ALPHAYETISPAWN.get(), ALPHAYETISPAWN2.get(), NURGLE_BURP_SPAWN.get(), ICEBERGENTITYCRASH.get(), ALPHA_YETIHURT.get(), ALPHA_YETIDYING.get(), ALPHAYETISPAWN2.get(), NURGLE_BURP_HURT.get(),
+				NURGLE_BURP_DIE.get(), SoundEvents.GENERIC_HURT, SoundEvents.GENERIC_DEATH), played);
 	}
 }

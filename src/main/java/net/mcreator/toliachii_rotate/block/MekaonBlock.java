@@ -1,7 +1,9 @@
 package net.mcreator.toliachii_rotate.block;
 
+import net.mcreator.toliachii_rotate.block.entity.ItemHandlerBlockEntity;
 import net.mcreator.toliachii_rotate.block.entity.MekaonBlockEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -16,5 +18,11 @@ public class MekaonBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new MekaonBlockEntity(pos, state);
+	}
+
+	@Override
+	protected void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moved) {
+		ItemHandlerBlockEntity.dropContentsOnDestroy(state, newState, world, pos);
+		super.onRemove(state, world, pos, newState, moved);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.toliachii_rotate.block;
 import io.netty.buffer.Unpooled;
 
 import java.util.function.Supplier;
+import net.mcreator.toliachii_rotate.block.entity.ItemHandlerBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -20,7 +21,8 @@ import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * A block with a block entity whose menu opens when a player uses the block. The menu is built from a buffer that
- * holds the block's position, as the client builds its copy of it.
+ * holds the block's position, as the client builds its copy of it. What the block entity holds drops when the block
+ * is broken.
  */
 public abstract class MenuBlock extends Block implements EntityBlock {
 	private final Supplier<? extends MenuType<?>> menu;
@@ -39,5 +41,11 @@ public abstract class MenuBlock extends Block implements EntityBlock {
 				return menu.get().create(id, inventory, extraData);
 			}, Component.empty()), pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	protected void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moved) {
+		ItemHandlerBlockEntity.dropContentsOnDestroy(state, newState, world, pos);
+		super.onRemove(state, world, pos, newState, moved);
 	}
 }

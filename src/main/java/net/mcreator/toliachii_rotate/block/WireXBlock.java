@@ -1,10 +1,12 @@
 package net.mcreator.toliachii_rotate.block;
 
+import net.mcreator.toliachii_rotate.block.entity.ItemHandlerBlockEntity;
 import net.mcreator.toliachii_rotate.block.entity.WireXBlockEntity;
 import net.mcreator.toliachii_rotate.init.ToliachIiRotateModBlocks;
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -20,6 +22,12 @@ public class WireXBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new WireXBlockEntity(pos, state);
+	}
+
+	@Override
+	protected void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moved) {
+		ItemHandlerBlockEntity.dropContentsOnDestroy(state, newState, world, pos);
+		super.onRemove(state, world, pos, newState, moved);
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -3,6 +3,7 @@ package net.mcreator.toliachii_rotate.entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public class PowdersnowflyEntity extends AbstractArrow {
@@ -12,6 +13,6 @@ public class PowdersnowflyEntity extends AbstractArrow {
 
 	@Override
 	protected ItemStack getDefaultPickupItem() {
-		return ItemStack.EMPTY;
+		return new ItemStack(Items.SNOWBALL);
 	}
 }

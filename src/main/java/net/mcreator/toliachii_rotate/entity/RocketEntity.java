@@ -1,5 +1,6 @@
 package net.mcreator.toliachii_rotate.entity;
 
+import net.mcreator.toliachii_rotate.init.ToliachIiRotateModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
@@ -12,6 +13,6 @@ public class RocketEntity extends AbstractArrow {
 
 	@Override
 	protected ItemStack getDefaultPickupItem() {
-		return ItemStack.EMPTY;
+		return new ItemStack(ToliachIiRotateModItems.ROCKETITEM.get());
 	}
 }

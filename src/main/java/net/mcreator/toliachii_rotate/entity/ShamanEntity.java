@@ -150,7 +150,7 @@ public class ShamanEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.createMobAttributes();
 		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
-		// With ARMOR at 0 and MAX_HEALTH at 30, the shaman takes 15 hits at the 2-heart damage of
+		// With ARMOR at 0 and MAX_HEALTH at 30, the shaman takes 8 hits at the 2-heart damage of
 		// an ATTACK_DAMAGE 4 equal.
 		builder = builder.add(Attributes.MAX_HEALTH, 30);
 		builder = builder.add(Attributes.ARMOR, 0);

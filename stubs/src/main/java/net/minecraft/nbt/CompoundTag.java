@@ -9,6 +9,7 @@ public class CompoundTag implements Tag {
 	public boolean getBoolean(String k) { return tags.get(k) instanceof Boolean b && b; }
 	public int getInt(String k) { return tags.get(k) instanceof Integer i ? i : 0; }
 	public String getString(String k) { return tags.get(k) instanceof String s ? s : ""; }
+	public Tag get(String k) { return tags.get(k) instanceof Tag t ? t : null; }
 	public boolean contains(String k) { return tags.containsKey(k); }
 	public CompoundTag getCompound(String k) { return tags.get(k) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public ListTag getList(String k, int t) { return tags.get(k) instanceof ListTag l ? l : new ListTag(); }

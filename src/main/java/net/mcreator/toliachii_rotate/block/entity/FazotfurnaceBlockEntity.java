@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
 
 public class FazotfurnaceBlockEntity extends ItemHandlerBlockEntity {
-	private final FluidTank fluidTank = new FluidTank(8000);
+	private final FluidTank fluidTank = fluidTank(8000);
 
 	public FazotfurnaceBlockEntity(BlockPos pos, BlockState state) {
 		super(ToliachIiRotateModBlockEntities.FAZOTFURNACE.get(), pos, state, 9);

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.energy.EnergyStorage;
 
 public class FlasticengineBlockEntity extends ItemHandlerBlockEntity {
-	private final EnergyStorage energyStorage = new EnergyStorage(10000);
+	private final EnergyStorage energyStorage = energyStorage(10000);
 
 	public FlasticengineBlockEntity(BlockPos pos, BlockState state) {
 		super(ToliachIiRotateModBlockEntities.FLASTICENGINE.get(), pos, state, 9);

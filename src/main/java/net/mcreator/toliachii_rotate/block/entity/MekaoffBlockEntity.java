@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.energy.EnergyStorage;
 
 public class MekaoffBlockEntity extends ItemHandlerBlockEntity {
-	private final EnergyStorage energyStorage = new EnergyStorage(10000);
+	private final EnergyStorage energyStorage = energyStorage(10000);
 
 	public MekaoffBlockEntity(BlockPos pos, BlockState state) {
 		super(ToliachIiRotateModBlockEntities.MEKAOFF.get(), pos, state, 9);

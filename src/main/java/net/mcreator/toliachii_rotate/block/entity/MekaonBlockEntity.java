@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.energy.EnergyStorage;
 
 public class MekaonBlockEntity extends ItemHandlerBlockEntity {
-	private final EnergyStorage energyStorage = new EnergyStorage(10000);
+	private final EnergyStorage energyStorage = energyStorage(10000);
 
 	public MekaonBlockEntity(BlockPos pos, BlockState state) {
 		super(ToliachIiRotateModBlockEntities.MEKAON.get(), pos, state, 9);

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.energy.EnergyStorage;
 
 public class OregeneratorBlockEntity extends ItemHandlerBlockEntity {
-	private final EnergyStorage energyStorage = new EnergyStorage(10000);
+	private final EnergyStorage energyStorage = energyStorage(10000);
 
 	public OregeneratorBlockEntity(BlockPos pos, BlockState state) {
 		super(ToliachIiRotateModBlockEntities.OREGENERATOR.get(), pos, state, 9);

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.energy.EnergyStorage;
 
 public class SporefurnaceOnBlockEntity extends ItemHandlerBlockEntity {
-	private final EnergyStorage energyStorage = new EnergyStorage(10000);
+	private final EnergyStorage energyStorage = energyStorage(10000);
 
 	public SporefurnaceOnBlockEntity(BlockPos pos, BlockState state) {
 		super(ToliachIiRotateModBlockEntities.SPOREFURNACE_ON.get(), pos, state, 9);

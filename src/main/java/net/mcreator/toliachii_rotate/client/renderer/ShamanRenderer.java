@@ -48,7 +48,7 @@ public class ShamanRenderer extends MobRenderer<ShamanEntity, Modelshaman<Shaman
 				// this frame's animations.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
 				// The attack and idle animations both apply when their states are running, and the
-				// one applied later overwrites any parts they share.
+				// one applied later adds its offsets to any parts they share.
 				this.animate(entity.animationState0, shamanAnimAttackAnimation.shaman_attack_anim, ageInTicks, 1f);
 				this.animate(entity.animationState1, shamanAnimIdleAnimation.shaman_idle_anim, ageInTicks, 1f);
 				// Walk plays only while the procedure returns true; 3f and 2f are the speed and

@@ -2,6 +2,7 @@ package net.mcreator.toliachii_rotate.world.inventory;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -15,8 +16,9 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 
 /**
  * A menu over an item handler's slots and then the player's 36 slots. The buffer holds a position: a block's menu shows
- * the item handler of the block entity there, while a mob's menu holds nine slots of its own and gives what is left in
- * them back to the player when it closes.
+ * the item handler of the block entity there and stays open only while that block entity does, while a mob's menu
+ * holds nine slots of its own and gives what is left in them back to the player when it closes, or drops it where the
+ * player has died or left.
  */
 public abstract class ItemHandlerMenu extends AbstractContainerMenu {
 	private final BlockPos pos;
@@ -36,7 +38,7 @@ public abstract class ItemHandlerMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return player.distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) <= 64;
+		return (ownSlots || internal == player.level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null)) && player.distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) <= 64;
 	}
 
 	@Override
@@ -54,8 +56,13 @@ public abstract class ItemHandlerMenu extends AbstractContainerMenu {
 	@Override
 	public void removed(Player player) {
 		super.removed(player);
-		if (ownSlots)
-			for (int si = 0; si < internal.getSlots(); ++si)
-				player.getInventory().placeItemBackInInventory(internal.extractItem(si, internal.getStackInSlot(si).getCount(), false));
+		if (ownSlots && player instanceof ServerPlayer serverPlayer)
+			for (int si = 0; si < internal.getSlots(); ++si) {
+				ItemStack stack = internal.extractItem(si, internal.getStackInSlot(si).getCount(), false);
+				if (serverPlayer.isAlive() && !serverPlayer.hasDisconnected())
+					serverPlayer.getInventory().placeItemBackInInventory(stack);
+				else
+					serverPlayer.drop(stack, false);
+			}
 	}
 }

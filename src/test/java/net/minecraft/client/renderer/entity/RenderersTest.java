@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import standin.*;
 
@@ -75,6 +76,15 @@ class RenderersTest {
 				render(entities.get(i));
 				assertEquals(running, parts.get(i).apply(((LivingEntityRenderer) client.renderers.get(entities.get(i).getType())).getModel()) != 0, "animation " + i);
 			}
+		states.forEach(AnimationState::stop);
+		shaman.getEntityData().set(ShamanEntity.DATA_walkAnim, true);
+		var walking = List.<LivingEntity>of(shaman, yeti);
+		List<Function<Object, Float>> swaying = List.of(m -> ((Modelshaman<?>) m).body.zRot, m -> ((Modelalpha_yeti<?>) m).body.zRot);
+		for (int i = 0; i < 2; i++) {
+			walking.get(i).setDeltaMovement(new Vec3(0.2, 0, 0));
+			render(walking.get(i));
+			assertNotEquals(0f, swaying.get(i).apply(((LivingEntityRenderer) client.renderers.get(walking.get(i).getType())).getModel()), "walk " + i);
+		}
 	}
 
 	@Test

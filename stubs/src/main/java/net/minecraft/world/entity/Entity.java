@@ -27,6 +27,9 @@ public abstract class Entity implements SyncedDataHolder {
 	public void setDeltaMovement(Vec3 v) { motion = v; }
 	public final float getBbWidth() { return type.width; }
 	public void setPos(double a, double b, double c) { x = a; y = b; z = c; }
+	public final double getX() { return x; }
+	public final double getY() { return y; }
+	public final double getZ() { return z; }
 	public BlockPos blockPosition() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public double distanceToSqr(double a, double b, double c) { return (a - x) * (a - x) + (b - y) * (b - y) + (c - z) * (c - z); }
 	public double distanceToSqr(Entity e) { return distanceToSqr(e.x, e.y, e.z); }

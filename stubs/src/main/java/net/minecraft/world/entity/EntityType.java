@@ -3,12 +3,13 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6F);
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC, 0.25F);
 	final EntityFactory<T> f;
 	final MobCategory c;
 	final float width;
 	EntityType(EntityFactory<T> f, MobCategory c, float w) { this.f = f; this.c = c; width = w; }
 	public T create(Level l) { return f.create(this, l); }
-	public T spawn(net.minecraft.server.level.ServerLevel l, net.minecraft.core.BlockPos p, MobSpawnType s) { T e = create(l); e.setPos(p.getX() + 0.5, p.getY(), p.getZ() + 0.5); if (e instanceof Mob m) m.finalizeSpawn(l, null, s, null); return e; }
+	public T spawn(net.minecraft.server.level.ServerLevel l, net.minecraft.core.BlockPos p, MobSpawnType s) { T e = create(l); e.setPos(p.getX() + 0.5, p.getY(), p.getZ() + 0.5); if (e instanceof Mob m) { m.finalizeSpawn(l, null, s, null); m.playAmbientSound(); } return e; }
 	public MobCategory getCategory() { return c; }
 	public static class Builder<T extends Entity> {
 		final EntityFactory<T> f;

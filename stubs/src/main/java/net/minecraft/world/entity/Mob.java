@@ -20,6 +20,7 @@ public abstract class Mob extends LivingEntity {
 	public void setTarget(LivingEntity e) { target = e; }
 	public Sensing getSensing() { return new Sensing(this); }
 	protected net.minecraft.sounds.SoundEvent getAmbientSound() { return null; }
+	public void playAmbientSound() { if (getAmbientSound() != null) playSound(getAmbientSound(), 1, 1); }
 	public final InteractionResult interact(Player p, InteractionHand h) { return mobInteract(p, h); }
 	protected InteractionResult mobInteract(Player p, InteractionHand h) { return InteractionResult.PASS; }
 }

@@ -14,7 +14,16 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public boolean isClientSide() { return isClientSide; }
 	public BlockState getBlockState(BlockPos p) { return blocks.getOrDefault(p, Blocks.AIR.defaultBlockState()); }
 	public boolean isEmptyBlock(BlockPos p) { return getBlockState(p).is(Blocks.AIR); }
-	public boolean setBlock(BlockPos p, BlockState s, int f) { if (!getBlockState(p).is(s.getBlock())) entities.compute(p, (k, o) -> s.getBlock() instanceof EntityBlock b ? b.newBlockEntity(p, s) : null); blocks.put(p, s); return true; }
+	protected final List<net.minecraft.world.entity.Entity> added = new ArrayList<>();
+	public boolean setBlock(BlockPos p, BlockState s, int f) {
+		BlockState o = blocks.put(p, s);
+		if (o != null && !o.is(s.getBlock()) && !isClientSide) o.onRemove(this, p, s, false);
+		if (o == null || !o.is(s.getBlock())) entities.compute(p, (k, e) -> s.getBlock() instanceof EntityBlock b ? b.newBlockEntity(p, s) : null);
+		if (getBlockEntity(p) != null) getBlockEntity(p).setLevel(this);
+		return true;
+	}
+	public void blockEntityChanged(BlockPos p) {}
+	public boolean addFreshEntity(net.minecraft.world.entity.Entity e) { return added.add(e); }
 	public BlockEntity getBlockEntity(BlockPos p) { return entities.get(p); }
 	public void tickNonPassenger(net.minecraft.world.entity.Entity e) { e.tickCount++; e.tick(); }
 	public int getBlockTint(BlockPos p, ColorResolver r) { return r.getColor(new net.minecraft.world.level.biome.Biome(), p.getX(), p.getZ()); }

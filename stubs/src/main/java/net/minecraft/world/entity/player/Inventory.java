@@ -18,5 +18,5 @@ public class Inventory implements net.minecraft.world.Container {
 			}
 		return s.isEmpty();
 	}
-	public void placeItemBackInInventory(ItemStack s) { add(s); }
+	public void placeItemBackInInventory(ItemStack s) { if (!add(s)) player.drop(s, false); }
 }

@@ -4,7 +4,11 @@ import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 public abstract class BlockEntity {
 	BlockEntityType<?> type;
-	public BlockEntity(BlockEntityType<?> t, BlockPos p, net.minecraft.world.level.block.state.BlockState s) { type = t; }
+	protected net.minecraft.world.level.Level level;
+	protected final BlockPos worldPosition;
+	public BlockEntity(BlockEntityType<?> t, BlockPos p, net.minecraft.world.level.block.state.BlockState s) { type = t; worldPosition = p; }
+	public void setLevel(net.minecraft.world.level.Level l) { level = l; }
+	public void setChanged() { if (level != null) level.blockEntityChanged(worldPosition); }
 	public BlockEntityType<?> getType() { return type; }
 	protected void loadAdditional(CompoundTag c, HolderLookup.Provider r) {}
 	protected void saveAdditional(CompoundTag c, HolderLookup.Provider r) {}
