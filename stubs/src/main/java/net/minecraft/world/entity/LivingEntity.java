@@ -11,8 +11,6 @@ public abstract class LivingEntity extends Entity {
 	ItemStack[] hands = { ItemStack.EMPTY, ItemStack.EMPTY };
 	protected ItemStack useItem = ItemStack.EMPTY;
 	protected LivingEntity(EntityType<? extends LivingEntity> t, net.minecraft.world.level.Level l) { super(t, l); }
-	public float getHealth() { return health; }
-	public void setHealth(float h) { health = h; }
 	public boolean isAlive() { return health > 0; }
 	public double getAttributeValue(net.minecraft.core.Holder<Attribute> a) { return DefaultAttributes.SUPPLIERS.get(getType()).getValue(a); }
 	protected SoundEvent getHurtSound(net.minecraft.world.damagesource.DamageSource s) { return null; }
