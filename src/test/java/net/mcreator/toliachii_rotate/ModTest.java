@@ -280,11 +280,11 @@ class ModTest {
 		var client = SHAMAN.get().create(new ClientLevel());
 		client.readAdditionalSaveData(tag);
 		client.tick();
-		assertEquals(List.of(true, false, false, true, false), List.of(flags(client).get(0), flags(client).get(1), flags(client).get(2), client.animationState1.isStarted(), client.animationState0.isStarted()));
+		assertEquals(List.of(true, false, false, true, false), List.of(flags(client).get(0), flags(client).get(1), flags(client).get(2), client.idleAnimationState.isStarted(), client.attackAnimationState.isStarted()));
 		client.getEntityData().set(ShamanEntity.DATA_attackAnim, true);
 		client.getEntityData().set(ShamanEntity.DATA_idleAnim, false);
 		client.tick();
-		assertEquals(List.of(false, true), List.of(client.animationState1.isStarted(), client.animationState0.isStarted()));
+		assertEquals(List.of(false, true), List.of(client.idleAnimationState.isStarted(), client.attackAnimationState.isStarted()));
 		var fresh = SHAMAN.get().create(level);
 		fresh.readAdditionalSaveData(new CompoundTag());
 		assertEquals(List.of(false, false, false), flags(fresh));
@@ -296,7 +296,7 @@ class ModTest {
 		var yeti = ALPHAYETI.get().create(client);
 		var nurgle = NURGLE.get().create(client);
 		var iceberg = ICEBERG.get().create(client);
-		var states = List.of(yeti.animationState0, yeti.animationState2, nurgle.animationState0, nurgle.animationState1, nurgle.animationState2, nurgle.animationState3, iceberg.animationState0);
+		var states = List.of(yeti.idleAnimationState, yeti.attackAnimationState, nurgle.idleAnimationState, nurgle.walkAnimationState, nurgle.restAnimationState, nurgle.longAnimationState, iceberg.spawnAnimationState);
 		List.of(yeti, nurgle, iceberg).forEach(Entity::tick);
 		assertEquals(List.of(true, false, true, false, true, false, true), states.stream().map(AnimationState::isStarted).toList());
 		yeti.setDeltaMovement(new Vec3(0, 0, 0.3));

@@ -16,8 +16,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class AlphayetiEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public AlphayetiEntity(EntityType<AlphayetiEntity> type, Level world) {
 		super(type, world);
@@ -48,8 +48,8 @@ public class AlphayetiEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(!AlphayetiWalkanimProcedure.execute(this), this.tickCount);
-			this.animationState2.animateWhen(this.swinging, this.tickCount);
+			this.idleAnimationState.animateWhen(!AlphayetiWalkanimProcedure.execute(this), this.tickCount);
+			this.attackAnimationState.animateWhen(this.swinging, this.tickCount);
 		}
 	}
 

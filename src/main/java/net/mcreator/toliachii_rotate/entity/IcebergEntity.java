@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class IcebergEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState spawnAnimationState = new AnimationState();
 
 	public IcebergEntity(EntityType<IcebergEntity> type, Level world) {
 		super(type, world);
@@ -29,7 +29,7 @@ public class IcebergEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide())
-			this.animationState0.animateWhen(this.tickCount < 40, this.tickCount);
+			this.spawnAnimationState.animateWhen(this.tickCount < 40, this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

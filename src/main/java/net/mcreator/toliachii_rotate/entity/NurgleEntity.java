@@ -15,10 +15,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class NurgleEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
-	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState walkAnimationState = new AnimationState();
+	public final AnimationState restAnimationState = new AnimationState();
+	public final AnimationState longAnimationState = new AnimationState();
 
 	public NurgleEntity(EntityType<NurgleEntity> type, Level world) {
 		super(type, world);
@@ -45,10 +45,10 @@ public class NurgleEntity extends Monster {
 		super.tick();
 		if (this.level().isClientSide()) {
 			boolean walking = this.getDeltaMovement().horizontalDistanceSqr() > 1.0E-6;
-			this.animationState0.animateWhen(!walking, this.tickCount);
-			this.animationState1.animateWhen(walking, this.tickCount);
-			this.animationState2.animateWhen(this.getTarget() == null, this.tickCount);
-			this.animationState3.animateWhen(this.hurtTime > 0, this.tickCount);
+			this.idleAnimationState.animateWhen(!walking, this.tickCount);
+			this.walkAnimationState.animateWhen(walking, this.tickCount);
+			this.restAnimationState.animateWhen(this.getTarget() == null, this.tickCount);
+			this.longAnimationState.animateWhen(this.hurtTime > 0, this.tickCount);
 		}
 	}
 

@@ -43,11 +43,10 @@ public class ShamanEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_attackAnim = SynchedEntityData.defineId(ShamanEntity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<Boolean> DATA_walkAnim = SynchedEntityData.defineId(ShamanEntity.class, EntityDataSerializers.BOOLEAN);
 	/**
-	 * animationState0 plays the attack animation and animationState1 plays the idle animation;
-	 * both are advanced only on the client.
+	 * Both states are advanced only on the client.
 	 */
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public ShamanEntity(EntityType<ShamanEntity> type, Level world) {
 		super(type, world);
@@ -129,8 +128,8 @@ public class ShamanEntity extends Monster {
 		if (this.level().isClientSide()) {
 			// Passing tickCount as the start time lets animateWhen restart the animation only when
 			// the condition turns from false to true.
-			this.animationState0.animateWhen(ShamanattackPlaybackConditionProcedure.execute(this), this.tickCount);
-			this.animationState1.animateWhen(ShamanidlePlaybackConditionProcedure.execute(this), this.tickCount);
+			this.attackAnimationState.animateWhen(ShamanattackPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.idleAnimationState.animateWhen(ShamanidlePlaybackConditionProcedure.execute(this), this.tickCount);
 		}
 	}
 

@@ -43,14 +43,14 @@ public class AlphayetiRenderer extends MobRenderer<AlphayetiEntity, Modelalpha_y
 				// Every part is reset to its baked pose first, because keyframe animations add to
 				// the current pose and would otherwise pile up across frames.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate(entity.animationState0, alpha_yetiAnimIdleAnimation.alpha_yeti_idle_animation, ageInTicks, 1f);
+				this.animate(entity.idleAnimationState, alpha_yetiAnimIdleAnimation.alpha_yeti_idle_animation, ageInTicks, 1f);
 				// The walk cycle is driven by limb swing rather than age, and plays only while the
 				// procedure returns true for this entity.
 				if (AlphayetiWalkanimProcedure.execute(entity))
 					this.animateWalk(alpha_yetiAnimWalkAnimation.alpha_yeti_walk_animation, limbSwing, limbSwingAmount, 3f, 3f);
 				// Attack runs last, so where it moves the same parts as idle or walk, its offsets
 				// are added on top of theirs.
-				this.animate(entity.animationState2, alpha_yetiAnimAttackAnimation.alpha_yeti_attack_animation, ageInTicks, 1f);
+				this.animate(entity.attackAnimationState, alpha_yetiAnimAttackAnimation.alpha_yeti_attack_animation, ageInTicks, 1f);
 			}
 		};
 

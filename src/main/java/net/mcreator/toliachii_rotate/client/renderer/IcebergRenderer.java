@@ -42,9 +42,9 @@ public class IcebergRenderer extends MobRenderer<IcebergEntity, Modelicebergenti
 			public void setupAnim(IcebergEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Resetting first stops the additive spawn keyframes from piling up across frames.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				// Nothing plays unless animationState0 has been started on the entity; while it is
+				// Nothing plays unless spawnAnimationState has been started on the entity; while it is
 				// stopped the model stays in its baked pose.
-				this.animate(entity.animationState0, icebergentityAnimation.iceberg_spawn_animation, ageInTicks, 1f);
+				this.animate(entity.spawnAnimationState, icebergentityAnimation.iceberg_spawn_animation, ageInTicks, 1f);
 			}
 		};
 

@@ -63,13 +63,13 @@ public class NurgleRenderer extends MobRenderer<NurgleEntity, Modelnurgle<Nurgle
 			@Override
 			public void setupAnim(NurgleEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate(entity.animationState0, nurgleAnimIdleAnimation.anim_nurgle_idle, ageInTicks, 1f);
+				this.animate(entity.idleAnimationState, nurgleAnimIdleAnimation.anim_nurgle_idle, ageInTicks, 1f);
 				// Walk plays at 1.5x speed; the other three states run at normal speed.
-				this.animate(entity.animationState1, nurgleAnimWalkAnimation.anim_nurgle_walk, ageInTicks, 1.5f);
+				this.animate(entity.walkAnimationState, nurgleAnimWalkAnimation.anim_nurgle_walk, ageInTicks, 1.5f);
 				// The states are applied in order, so when several are running at once, later ones
 				// add on top of the earlier ones.
-				this.animate(entity.animationState2, nurgleAnimRestAnimation.anim_nurgle_rest, ageInTicks, 1f);
-				this.animate(entity.animationState3, nurgleAnimLongAnimation.anim_nurgle_long, ageInTicks, 1f);
+				this.animate(entity.restAnimationState, nurgleAnimRestAnimation.anim_nurgle_rest, ageInTicks, 1f);
+				this.animate(entity.longAnimationState, nurgleAnimLongAnimation.anim_nurgle_long, ageInTicks, 1f);
 			}
 		};
 

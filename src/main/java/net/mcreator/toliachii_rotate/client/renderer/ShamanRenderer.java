@@ -49,8 +49,8 @@ public class ShamanRenderer extends MobRenderer<ShamanEntity, Modelshaman<Shaman
 				this.root().getAllParts().forEach(ModelPart::resetPose);
 				// The attack and idle animations both apply when their states are running, and the
 				// one applied later adds its offsets to any parts they share.
-				this.animate(entity.animationState0, shamanAnimAttackAnimation.shaman_attack_anim, ageInTicks, 1f);
-				this.animate(entity.animationState1, shamanAnimIdleAnimation.shaman_idle_anim, ageInTicks, 1f);
+				this.animate(entity.attackAnimationState, shamanAnimAttackAnimation.shaman_attack_anim, ageInTicks, 1f);
+				this.animate(entity.idleAnimationState, shamanAnimIdleAnimation.shaman_idle_anim, ageInTicks, 1f);
 				// Walk plays only while the procedure returns true; 3f and 2f are the speed and
 				// scale factors passed to animateWalk.
 				if (ShamanwalkPlaybackConditionProcedure.execute(entity))

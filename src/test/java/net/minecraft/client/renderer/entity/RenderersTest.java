@@ -61,8 +61,8 @@ class RenderersTest {
 		var yeti = ALPHAYETI.get().create(level);
 		var iceberg = ICEBERG.get().create(level);
 		var nurgle = NURGLE.get().create(level);
-		var states = List.of(shaman.animationState0, shaman.animationState1, yeti.animationState0, yeti.animationState2, iceberg.animationState0, nurgle.animationState0, nurgle.animationState1,
-				nurgle.animationState2, nurgle.animationState3);
+		var states = List.of(shaman.attackAnimationState, shaman.idleAnimationState, yeti.idleAnimationState, yeti.attackAnimationState, iceberg.spawnAnimationState, nurgle.idleAnimationState, nurgle.walkAnimationState,
+				nurgle.restAnimationState, nurgle.longAnimationState);
 		var entities = List.<LivingEntity>of(shaman, shaman, yeti, yeti, iceberg, nurgle, nurgle, nurgle, nurgle);
 		List<Function<Object, Float>> parts = List.of(m -> ((Modelshaman<?>) m).body.xRot, m -> ((Modelshaman<?>) m).body.yRot, m -> ((Modelalpha_yeti<?>) m).body.yRot,
 				m -> ((Modelalpha_yeti<?>) m).body.xRot, m -> ((Modelicebergentity<?>) m).body.yRot, m -> ((Modelnurgle<?>) m).body.yRot, m -> ((Modelnurgle<?>) m).leftleg.xRot,
