@@ -74,16 +74,16 @@ public class ShamanEntity extends Monster {
 			protected boolean canPerformAttack(LivingEntity entity) {
 				// The reach uses width squared plus the target's width, not its square; with both
 				// widths at 0.6 that gives 0.36 + 0.6 = 0.96, about 0.98 blocks.
-				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (double) (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth())
+				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()
 						&& this.mob.getSensing().hasLineOfSight(entity);
 			}
 		});
-		this.goalSelector.addGoal(4, new LookAtPlayerGoal(this, Player.class, (float) 16));
-		this.goalSelector.addGoal(5, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 16));
+		this.goalSelector.addGoal(4, new LookAtPlayerGoal(this, Player.class, 16f));
+		this.goalSelector.addGoal(5, new LookAtPlayerGoal(this, ServerPlayer.class, 16f));
 		this.goalSelector.addGoal(6, new RandomStrollGoal(this, 1));
 		this.goalSelector.addGoal(7, new ClimbOnTopOfPowderSnowGoal(this, level()));
 		// setAlertOthers makes nearby mobs of the same kind also target whoever hurt this one.
-		this.targetSelector.addGoal(8, (new HurtByTargetGoal(this)).setAlertOthers());
+		this.targetSelector.addGoal(8, new HurtByTargetGoal(this).setAlertOthers());
 		this.goalSelector.addGoal(9, new RandomLookAroundGoal(this));
 		this.goalSelector.addGoal(10, new FloatGoal(this));
 	}

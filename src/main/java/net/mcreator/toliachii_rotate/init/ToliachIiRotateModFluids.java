@@ -35,11 +35,11 @@ public class ToliachIiRotateModFluids {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Every form of each fluid is set to the translucent layer, both source and flowing.
 			// If one form were left out, that form would render with a different layer than its
-			// partner. The cast picks the Fluid overload of setRenderLayer.
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FAZOTTEST.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_FAZOTTEST.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) SLAG.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_SLAG.get(), RenderType.translucent());
+			// partner.
+			ItemBlockRenderTypes.setRenderLayer(FAZOTTEST.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_FAZOTTEST.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(SLAG.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_SLAG.get(), RenderType.translucent());
 		}
 	}
 }

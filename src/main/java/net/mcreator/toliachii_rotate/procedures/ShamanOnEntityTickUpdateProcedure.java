@@ -10,7 +10,7 @@ public class ShamanOnEntityTickUpdateProcedure {
 			return;
 		LivingEntity target = shaman.getTarget();
 		boolean walk = shaman.getDeltaMovement().horizontalDistanceSqr() > 1.0E-6;
-		boolean attack = target != null && shaman.distanceToSqr(target) < (double) (shaman.getBbWidth() * shaman.getBbWidth() + target.getBbWidth());
+		boolean attack = target != null && shaman.distanceToSqr(target) < shaman.getBbWidth() * shaman.getBbWidth() + target.getBbWidth();
 		shaman.getEntityData().set(ShamanEntity.DATA_walkAnim, walk);
 		shaman.getEntityData().set(ShamanEntity.DATA_attackAnim, attack);
 		shaman.getEntityData().set(ShamanEntity.DATA_idleAnim, !walk && !attack);

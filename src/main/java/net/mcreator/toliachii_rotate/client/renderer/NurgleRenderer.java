@@ -34,7 +34,7 @@ public class NurgleRenderer extends MobRenderer<NurgleEntity, Modelnurgle<Nurgle
 				// The eyes render type ignores the light level, so this texture glows even in
 				// darkness.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				(this.getParentModel()).renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}

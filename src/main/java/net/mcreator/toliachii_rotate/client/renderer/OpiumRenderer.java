@@ -27,7 +27,7 @@ public class OpiumRenderer extends MobRenderer<OpiumEntity, Modelopium<OpiumEnti
 				// The eyes render type stays bright in the dark; pixels left transparent in
 				// texture_opium2 show no glow.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				(this.getParentModel()).renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}

@@ -29,7 +29,7 @@ public class WalrusRenderer extends MobRenderer<WalrusEntity, Modelwalrus<Walrus
                 // RenderType.eyes draws this texture full-bright, so the glow layer stays lit
                 // regardless of the packedLight passed below.
                 VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-                (this.getParentModel()).renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+                this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
             }
         });
     }
